@@ -1,0 +1,4 @@
+package com.evmemex.sf2iava;
+
+public final class R {
+}
