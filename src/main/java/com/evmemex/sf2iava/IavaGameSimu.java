@@ -13,7 +13,10 @@ import com.analytics.tracking.AnalyticsAgent;
 import com.evmemex.game.services.RewardCallback;
 import com.evmemex.game.services.HostCallbacks;
 import com.evmemex.game.services.LicenseChecker;
+import com.evmemex.game.services.Settings;
+import com.evmemex.game.services.VipItems;
 import com.evmemex.game.GameGlobals;
+import com.evmemex.game.R;
 import com.evmemex.game.emulator.EmuThread;
 import com.evmemex.game.menu.MenuActivity;
 
@@ -60,14 +63,16 @@ public class IavaGameSimu extends Activity {
         
         // These globals are set before MenuActivity can start, since it is only launched later in
         // onCreate or from the button.
-        GameGlobals.hostCallbacks = new HostCallbacks(this);
+        GameGlobals.cardManager = new HostCallbacks(this);
         GameGlobals.licenseChecker = new LicenseChecker(this);
+        GameGlobals.settings = new Settings(this);
+        GameGlobals.vipItems = new VipItems(this);
 
         // Load the emulator library and create the emulator thread
         System.loadLibrary("IavaGameSimuJni");
         GameGlobals.emuThread = new EmuThread(this);       
         
-        GameGlobals.rewardCallback = new RewardCallback(this);
+        GameGlobals.wallet = new RewardCallback(this);
         
         // On the first start show the information screen, otherwise go straight to the menu
         if (GameGlobals.licenseChecker.isFirstStart()) {

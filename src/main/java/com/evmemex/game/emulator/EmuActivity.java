@@ -107,7 +107,7 @@ public class EmuActivity extends Activity {
 			GameGlobals.emuThread.SetState(GameGlobals.emuThread.stateRunning);
 			GameGlobals.emuThread.SetState(GameGlobals.emuThread.stateGame);
 		} else
-			buyPopup.showAtLocation(EmuActivity.this.findViewById(R.id.mainlayout), Gravity.CENTER, 0, 0);
+			buyPopup.showAtLocation((View) EmuActivity.this.findViewById(R.id.mainlayout), Gravity.CENTER, 0, 0);
 	}
 
 	/*
@@ -143,7 +143,7 @@ public class EmuActivity extends Activity {
 		case KeyEvent.KEYCODE_BACK:
 			// Pause before showing the menu. backPressed then keeps onResume from restarting.
 			GameGlobals.emuThread.SetState(GameGlobals.emuThread.statePaused);
-			pausePopup.showAtLocation(EmuActivity.this.findViewById(R.id.mainlayout), Gravity.CENTER, 0, 0);
+			pausePopup.showAtLocation((View) EmuActivity.this.findViewById(R.id.mainlayout), Gravity.CENTER, 0, 0);
 			backPressed = true;
 			break;
 		case KeyEvent.KEYCODE_DPAD_LEFT:

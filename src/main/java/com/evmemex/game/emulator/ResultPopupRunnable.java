@@ -1,6 +1,7 @@
 package com.evmemex.game.emulator;
 
 import android.view.Gravity;
+import android.view.View;
 
 import com.evmemex.game.GameGlobals;
 import com.evmemex.game.R;
@@ -20,7 +21,7 @@ final class ResultPopupRunnable implements Runnable {
 		// With mode zero the wait popup offers continue or exit. Otherwise the win and lose counts
 		// decide the message, and equal counts give a draw.
 		if (BTRunIO.clientOrServer == 0) {
-			activity.waitPopup.showAtLocation(activity.findViewById(R.id.mainlayout), Gravity.CENTER, 0, 0);
+			activity.waitPopup.showAtLocation((View) activity.findViewById(R.id.mainlayout), Gravity.CENTER, 0, 0);
 		} else {
 			int iWinCount = GameGlobals.emuThread.emuGetWinCount();
 			int iLoseCount = GameGlobals.emuThread.emuGetLoseCount();
@@ -33,7 +34,7 @@ final class ResultPopupRunnable implements Runnable {
 				activity.resultText.setText((String) EmuActivity.instance.getResources().getText(R.string.gameresult_draw_string));
 			}
 
-			activity.resultPopup.showAtLocation(activity.findViewById(R.id.mainlayout), Gravity.CENTER, 0, 0);
+			activity.resultPopup.showAtLocation((View) activity.findViewById(R.id.mainlayout), Gravity.CENTER, 0, 0);
 		}
 		// Set so onResume does not restart emulation under the popup.
 		activity.backPressed = true;

@@ -68,7 +68,7 @@ public class ShopActivity extends Activity {
 		} else {
 			// The popup is built in onCreate, so purchase can only run after onCreate has
 			// finished.
-			popup.showAtLocation(this.findViewById(R.id.GotoShop), Gravity.CENTER, 0, 0);
+			popup.showAtLocation((View) this.findViewById(R.id.GotoShop), Gravity.CENTER, 0, 0);
 		}
 	}
 	

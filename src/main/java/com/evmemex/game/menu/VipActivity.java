@@ -90,15 +90,15 @@ public class VipActivity extends Activity {
 		if (vipMode == 1) {
 			saveSelection();
 			if (checkedItems[0])
-				GameGlobals.emulator.emuSetGod();
+				GameGlobals.emuThread.emuSetGod();
 			if (checkedItems[1])
-				GameGlobals.emulator.emuSetPower();
+				GameGlobals.emuThread.emuSetPower();
 			if (checkedItems[2])
-				GameGlobals.emulator.emuSetJump();
+				GameGlobals.emuThread.emuSetJump();
 			if (checkedItems[3])
-				GameGlobals.emulator.emuSetSpeed();
+				GameGlobals.emuThread.emuSetSpeed();
 			if (checkedItems[4])
-				GameGlobals.emulator.emuSetSpace();
+				GameGlobals.emuThread.emuSetSpace();
 		}
 	
 		finish();
@@ -117,7 +117,7 @@ public class VipActivity extends Activity {
 			checkedItems[checkBoxes.indexOf(v)] = false;
 			hintText.setText((String)this.getResources().getText(R.string.menu_owned_hint));
 			((CheckBox)v).setTextColor(getResources().getColor(R.color.menu_button_text_unactive));
-			popup.showAtLocation(this.findViewById(R.id.VIPTextView), Gravity.CENTER, 0, 0);
+			popup.showAtLocation((View) this.findViewById(R.id.VIPTextView), Gravity.CENTER, 0, 0);
 		}
 	}
 	
@@ -125,15 +125,15 @@ public class VipActivity extends Activity {
 		saveSelection();
 		BTRunIO.clientOrServer = 0;
 		if (checkedItems[0])
-			GameGlobals.emulator.emuSetGod();
+			GameGlobals.emuThread.emuSetGod();
 		if (checkedItems[1])
-			GameGlobals.emulator.emuSetPower();
+			GameGlobals.emuThread.emuSetPower();
 		if (checkedItems[2])
-			GameGlobals.emulator.emuSetJump();
+			GameGlobals.emuThread.emuSetJump();
 		if (checkedItems[3])
-			GameGlobals.emulator.emuSetSpeed();
+			GameGlobals.emuThread.emuSetSpeed();
 		if (checkedItems[4])
-			GameGlobals.emulator.emuSetSpace();
+			GameGlobals.emuThread.emuSetSpace();
 		
 		if (vipMode == 1) {
 			finish();

@@ -3,7 +3,7 @@ package com.evmemex.game.third;
 import android.content.Context;
 
 import com.evmemex.game.GameGlobals;
-import com.evmemex.game.reward.RewardCallback;
+import com.evmemex.game.services.RewardCallback;
 import com.nd.dianjin.DianJinPlatform;
 
 /**
