@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.evmemex.sf2iava.IavaGameSimu;
 
@@ -19,10 +20,15 @@ import com.evmemex.sf2iava.IavaGameSimu;
  * engine's thread.
  */
 public class TestApp {
-	/** Starts the launcher and waits until the engine thread has begun. */
+	/**
+	 * Starts the launcher and waits until the engine has started its sound track. The engine's
+	 * state outlives a test: it is reset to exit, as a new process would have it.
+	 */
 	public static IavaGameSimu launch() {
 		IavaGameSimu launcher = Robolectric.buildActivity(IavaGameSimu.class).setup().get();
-		waitFor(() -> GameGlobals.emuThread.audio != null);
+		waitFor(() -> GameGlobals.emuThread.audio != null
+				&& ReflectionHelpers.getField(GameGlobals.emuThread.audio, "audioTrack") != null);
+		GameGlobals.emuThread.SetState(GameGlobals.emuThread.stateExit);
 		return launcher;
 	}
 
