@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -198,7 +198,7 @@ public class EmuActivityTest {
 	@Test
 	public void soundPlaysAndIsWrittenOnlyWhileEnabled() throws Exception {
 		TestApp.launch();
-		List<AudioTrack> writes = new ArrayList<AudioTrack>();
+		List<AudioTrack> writes = new CopyOnWriteArrayList<AudioTrack>();
 		ShadowAudioTrack.addAudioDataListener((track, data, format) -> writes.add(track));
 		ActivityController<EmuActivity> controller = Robolectric.buildActivity(EmuActivity.class).setup();
 		TestApp.waitFor(() -> writes.size() > 2);
