@@ -31,14 +31,15 @@ public class ServerSocketActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bt_server);
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-		if (adapter == null || !adapter.isEnabled()) {
-			Toast.makeText(this, R.string.bt_unavailable, Toast.LENGTH_SHORT).show();
-			finish();
-			return;
+		if (adapter != null && adapter.isEnabled()) {
+			try {
+				serverSocket = adapter.listenUsingRfcommWithServiceRecord(getString(R.string.app_name), APP_UUID);
+			} catch (IOException e) {
+				GameGlobals.log.println("Bluetooth listen failed: " + e);
+			}
 		}
-		try {
-			serverSocket = adapter.listenUsingRfcommWithServiceRecord(getString(R.string.app_name), APP_UUID);
-		} catch (IOException e) {
+		// no adapter, Bluetooth off, or listening failed
+		if (serverSocket == null) {
 			Toast.makeText(this, R.string.bt_unavailable, Toast.LENGTH_SHORT).show();
 			finish();
 			return;
