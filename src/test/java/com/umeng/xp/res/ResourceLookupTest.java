@@ -31,7 +31,7 @@ public class ResourceLookupTest {
 
 	@Test
 	public void deflatedTextInflatesBackAndEmptyTextGivesNull() throws Exception {
-		String text = "街头霸王 street fighter street fighter street fighter";
+		String text = "双人对战 link battle link battle link battle";
 		byte[] deflated = StringDeflater.deflate(text, "UTF-8");
 		assertEquals(deflated.length, StringDeflater.deflatedBytes);
 		Inflater inflater = new Inflater();
