@@ -45,9 +45,9 @@ public class EmuActivity extends Activity {
 
 	/**
 	 * Held-button bits: up 0x1, down 0x2, left 0x4, right 0x8, A 0x40, B 0x80, X 0x100, Y 0x200.
-	 * Static so the emulator thread reads it through packInputState.
+	 * Static so the emulator thread reads it through packInputState; volatile so it sees each change.
 	 */
-	private static int inputState = 0;
+	private static volatile int inputState = 0;
 	private boolean inputVisible = true;
 
 	public static EmuActivity instance;

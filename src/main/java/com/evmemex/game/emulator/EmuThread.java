@@ -99,28 +99,27 @@ public class EmuThread implements Runnable {
 					fileName = rootPath + romFileName;
 				}
 				GameGlobals.log.println("Make rom file !");
-				OutputStream outputStream;
-
-				outputStream = new FileOutputStream(fileName);
-				InputStream is = context.getAssets().open(romFileName);
-				// A 1 MiB buffer; read returns -1 at the end of the asset, which ends the loop.
-				byte[] stream = new byte[1024 * 1024];
-				int len = 0;
-				while ((len = is.read(stream)) > 0) {
-					outputStream.write(stream, 0, len);
+				// Both streams are closed when the copy ends, even by an exception.
+				try (OutputStream outputStream = new FileOutputStream(fileName);
+						InputStream is = context.getAssets().open(romFileName)) {
+					// A 1 MiB buffer; read returns -1 at the end of the asset, which ends the loop.
+					byte[] stream = new byte[1024 * 1024];
+					int len = 0;
+					while ((len = is.read(stream)) > 0) {
+						outputStream.write(stream, 0, len);
+					}
+					outputStream.flush();
 				}
-				is.close();
-				outputStream.flush();
-				outputStream.close();
 			} else {
 				GameGlobals.log.println(rootPath + romFileName + " is exists !");
 			}
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			// The engine is not started on a missing or truncated ROM.
+			return;
 		}
 
-		// Runs even when the copy failed, because the exception is only logged.
 		emuRunJni();
 
 	}
