@@ -269,7 +269,7 @@ public class EmuActivity extends Activity {
 		// Native code gets the link mode before audio resumes.
 		BTRunIO.BTSetFlagJni(BTRunIO.clientOrServer);
 
-		GameGlobals.emuThread.audio.resumuAudio();
+		GameGlobals.emuThread.audio.resumeAudio();
 	}
 
 	/*

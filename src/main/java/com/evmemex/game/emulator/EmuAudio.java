@@ -35,7 +35,7 @@ public class EmuAudio {
 			audioTrack.pause();
 	}
 
-	public void resumuAudio() {
+	public void resumeAudio() {
 		if (audioTrack != null && GameGlobals.settings.isSoundEnabled())
 			audioTrack.play();
 	}
