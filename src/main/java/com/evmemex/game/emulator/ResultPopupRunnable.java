@@ -27,11 +27,11 @@ final class ResultPopupRunnable implements Runnable {
 			int iLoseCount = GameGlobals.emuThread.emuGetLoseCount();
 
 			if (iWinCount > iLoseCount) {
-				activity.resultText.setText((String) EmuActivity.instance.getResources().getText(R.string.gameresult_win_string));
+				activity.resultText.setText(EmuActivity.instance.getString(R.string.gameresult_win_string));
 			} else if (iWinCount < iLoseCount) {
-				activity.resultText.setText((String) EmuActivity.instance.getResources().getText(R.string.gameresult_loose_string));
+				activity.resultText.setText(EmuActivity.instance.getString(R.string.gameresult_loose_string));
 			} else {
-				activity.resultText.setText((String) EmuActivity.instance.getResources().getText(R.string.gameresult_draw_string));
+				activity.resultText.setText(EmuActivity.instance.getString(R.string.gameresult_draw_string));
 			}
 
 			activity.resultPopup.showAtLocation((View) activity.findViewById(R.id.mainlayout), Gravity.CENTER, 0, 0);

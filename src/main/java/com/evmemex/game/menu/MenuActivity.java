@@ -28,7 +28,7 @@ public class MenuActivity extends Activity {
 
 	static void MenuRefresh(MenuActivity activity) {
 		TextView coinsText = (TextView) activity.findViewById(R.id.CoinsText);
-		coinsText.setText((String) activity.getResources().getText(R.string.menu_coins) + GameGlobals.wallet.getCoins());
+		coinsText.setText(activity.getString(R.string.menu_coins) + GameGlobals.wallet.getCoins());
 	}
 
 	public void onSingleGameClicked(View v) {

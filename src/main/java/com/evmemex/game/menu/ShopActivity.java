@@ -28,7 +28,7 @@ public class ShopActivity extends Activity {
 		coinsText = (TextView)this.findViewById(R.id.CoinsText);
 		
 		if (coinsText != null)
-			coinsText.setText((String)this.getResources().getText(R.string.menu_coins)+GameGlobals.wallet.getCoins());
+			coinsText.setText(this.getString(R.string.menu_coins)+GameGlobals.wallet.getCoins());
 	}
 	
 	/**
@@ -79,13 +79,13 @@ public class ShopActivity extends Activity {
 		TextView godVipText = (TextView)this.findViewById(R.id.GodVipText);
 		if (GameGlobals.vipItems.hasGod()) {
 			if (godVipText != null)
-				godVipText.setText((String)this.getResources().getText(R.string.menu_owned));
+				godVipText.setText(this.getString(R.string.menu_owned));
 			Button shopGod = (Button)this.findViewById(R.id.BuyGodButton);
 			if (shopGod != null)
 				shopGod.setVisibility(Button.INVISIBLE);
 		} else {
 			if (godVipText != null)
-				godVipText.setText((String)this.getResources().getText(R.string.menu_cost)+20+(String)this.getResources().getText(R.string.menu_coins2));
+				godVipText.setText(this.getString(R.string.menu_cost)+20+this.getString(R.string.menu_coins2));
 		}
 	}
 	
@@ -93,13 +93,13 @@ public class ShopActivity extends Activity {
 		TextView powerVipText = (TextView)this.findViewById(R.id.PowerVipText);
 		if (GameGlobals.vipItems.hasPower()) {
 			if (powerVipText != null)
-				powerVipText.setText((String)this.getResources().getText(R.string.menu_owned));
+				powerVipText.setText(this.getString(R.string.menu_owned));
 			Button shopPower = (Button)this.findViewById(R.id.BuyPowerButton);
 			if (shopPower != null)
 				shopPower.setVisibility(Button.INVISIBLE);
 		} else {
 			if (powerVipText != null)
-				powerVipText.setText((String)this.getResources().getText(R.string.menu_cost)+15+(String)this.getResources().getText(R.string.menu_coins2));
+				powerVipText.setText(this.getString(R.string.menu_cost)+15+this.getString(R.string.menu_coins2));
 		}
 	}
 	
@@ -107,13 +107,13 @@ public class ShopActivity extends Activity {
 		TextView jumpVipText = (TextView)this.findViewById(R.id.JumpVipText);
 		if (GameGlobals.vipItems.hasJump()) {
 			if (jumpVipText != null)
-				jumpVipText.setText((String)this.getResources().getText(R.string.menu_owned));
+				jumpVipText.setText(this.getString(R.string.menu_owned));
 			Button shopJump = (Button)this.findViewById(R.id.BuyJumpButton);
 			if (shopJump != null)
 				shopJump.setVisibility(Button.INVISIBLE);
 		} else {
 			if (jumpVipText != null)
-				jumpVipText.setText((String)this.getResources().getText(R.string.menu_cost)+15+(String)this.getResources().getText(R.string.menu_coins2));
+				jumpVipText.setText(this.getString(R.string.menu_cost)+15+this.getString(R.string.menu_coins2));
 		}
 	}
 	
@@ -121,13 +121,13 @@ public class ShopActivity extends Activity {
 		TextView speedVipText = (TextView)this.findViewById(R.id.SpeedVipText);
 		if (GameGlobals.vipItems.hasSpeed()) {
 			if (speedVipText != null)
-				speedVipText.setText((String)this.getResources().getText(R.string.menu_owned));
+				speedVipText.setText(this.getString(R.string.menu_owned));
 			Button shopSpeed = (Button)this.findViewById(R.id.BuySpeedButton);
 			if (shopSpeed != null)
 				shopSpeed.setVisibility(Button.INVISIBLE);
 		} else {
 			if (speedVipText != null)
-				speedVipText.setText((String)this.getResources().getText(R.string.menu_cost)+10+(String)this.getResources().getText(R.string.menu_coins2));
+				speedVipText.setText(this.getString(R.string.menu_cost)+10+this.getString(R.string.menu_coins2));
 		}
 	}
 	
@@ -135,13 +135,13 @@ public class ShopActivity extends Activity {
 		TextView spaceVipText = (TextView)this.findViewById(R.id.SpaceVipText);
 		if (GameGlobals.vipItems.hasSpace()) {
 			if (spaceVipText != null)
-				spaceVipText.setText((String)this.getResources().getText(R.string.menu_owned));
+				spaceVipText.setText(this.getString(R.string.menu_owned));
 			Button shopSpace = (Button)this.findViewById(R.id.BuySpaceButton);
 			if (shopSpace != null)
 				shopSpace.setVisibility(Button.INVISIBLE);
 		} else {
 			if (spaceVipText != null)
-				spaceVipText.setText((String)this.getResources().getText(R.string.menu_cost)+10+(String)this.getResources().getText(R.string.menu_coins2));
+				spaceVipText.setText(this.getString(R.string.menu_cost)+10+this.getString(R.string.menu_coins2));
 		}
 	}
 	
@@ -150,23 +150,23 @@ public class ShopActivity extends Activity {
 	}
 	
 	public void onBuyGodButtonClicked(View v) {
-		purchase((String)this.getResources().getText(R.string.menu_god_vip), 20, 1);
+		purchase(this.getString(R.string.menu_god_vip), 20, 1);
 	}
 	
 	public void onBuyPowerButtonClicked(View v) {
-		purchase((String)this.getResources().getText(R.string.menu_power_vip), 15, 2);
+		purchase(this.getString(R.string.menu_power_vip), 15, 2);
 	}
 	
 	public void onBuyJumpButtonClicked(View v) {
-		purchase((String)this.getResources().getText(R.string.menu_jump_vip), 15, 3);
+		purchase(this.getString(R.string.menu_jump_vip), 15, 3);
 	}
 	
 	public void onBuySpeedButtonClicked(View v) {
-		purchase((String)this.getResources().getText(R.string.menu_speed_vip), 10, 4);
+		purchase(this.getString(R.string.menu_speed_vip), 10, 4);
 	}
 	
 	public void onBuySpaceButtonClicked(View v) {
-		purchase((String)this.getResources().getText(R.string.menu_space_vip), 10, 5);
+		purchase(this.getString(R.string.menu_space_vip), 10, 5);
 	}
 	
 	public void onGotoShopClicked(View v) {

@@ -28,9 +28,9 @@ import java.util.Map;
 public class VipActivity extends Activity {
 	public static int vipMode = 0;
 	
-	private Map checkBoxEnabled = new HashMap();
+	private Map<View, Integer> checkBoxEnabled = new HashMap<View, Integer>();
 	private boolean[] checkedItems = new boolean[5];
-	private ArrayList checkBoxes = new ArrayList();
+	private ArrayList<CheckBox> checkBoxes = new ArrayList<CheckBox>();
 	private TextView hintText = null;
 	private PopupWindow popup = null;
 	
@@ -68,19 +68,19 @@ public class VipActivity extends Activity {
 			if (!vipEq[i]) {
 				// onCheckBoxClick unboxes this entry, so every box must be registered here before
 				// it can be clicked.
-				checkBoxEnabled.put(((CheckBox)checkBoxes.get(i)), 0);
+				checkBoxEnabled.put(checkBoxes.get(i), 0);
 				checkedItems[i] = false;
-				((CheckBox)checkBoxes.get(i)).setTextColor(getResources().getColor(R.color.menu_button_text_unactive));
+				checkBoxes.get(i).setTextColor(getResources().getColor(R.color.menu_button_text_unactive));
 			} else if (vipOn[i] == 0) {
-				checkBoxEnabled.put(((CheckBox)checkBoxes.get(i)), 1);
+				checkBoxEnabled.put(checkBoxes.get(i), 1);
 				checkedItems[i] = false;
-				((CheckBox)checkBoxes.get(i)).setChecked(false);
-				((CheckBox)checkBoxes.get(i)).setTextColor(getResources().getColor(R.color.menu_button_text_active));
+				checkBoxes.get(i).setChecked(false);
+				checkBoxes.get(i).setTextColor(getResources().getColor(R.color.menu_button_text_active));
 			} else {
-				checkBoxEnabled.put(((CheckBox)checkBoxes.get(i)), 1);
+				checkBoxEnabled.put(checkBoxes.get(i), 1);
 				checkedItems[i] = true;
-				((CheckBox)checkBoxes.get(i)).setChecked(true);
-				((CheckBox)checkBoxes.get(i)).setTextColor(getResources().getColor(R.color.menu_button_text_active));
+				checkBoxes.get(i).setChecked(true);
+				checkBoxes.get(i).setTextColor(getResources().getColor(R.color.menu_button_text_active));
 			}
 		}
 	}
@@ -108,14 +108,14 @@ public class VipActivity extends Activity {
 	 * Clicking a disabled box forces it unchecked and opens the popup that leads to the shop.
 	 */
 	public void onCheckBoxClick(View v) {
-		if (((Integer)checkBoxEnabled.get(v)) == 1) {
+		if (checkBoxEnabled.get(v) == 1) {
 			checkedItems[checkBoxes.indexOf(v)] = ((CheckBox)v).isChecked();
 			((CheckBox)v).setTextColor(getResources().getColor(R.color.menu_button_text_active));
 			checkBoxes.indexOf(v);
 		} else {
 			((CheckBox)v).setChecked(false);
 			checkedItems[checkBoxes.indexOf(v)] = false;
-			hintText.setText((String)this.getResources().getText(R.string.menu_owned_hint));
+			hintText.setText(this.getString(R.string.menu_owned_hint));
 			((CheckBox)v).setTextColor(getResources().getColor(R.color.menu_button_text_unactive));
 			popup.showAtLocation((View) this.findViewById(R.id.VIPTextView), Gravity.CENTER, 0, 0);
 		}
@@ -170,7 +170,7 @@ public class VipActivity extends Activity {
         
         if (vipMode == 1) {
         	Button button = (Button)this.findViewById(R.id.VipEnterButton);
-        	button.setText((String)this.getResources().getText(R.string.menu_vip_buff));
+        	button.setText(this.getString(R.string.menu_vip_buff));
         }
         
         View view = View.inflate(this, R.layout.not_enough_money, null);

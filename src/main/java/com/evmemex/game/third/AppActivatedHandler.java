@@ -33,7 +33,7 @@ final class AppActivatedHandler implements AppActivatedListener {
 			
 			// round the award up to whole coins
 			int awardedCoins = (int)coins.floatValue();
-			if((float)awardedCoins < coins.floatValue()) {
+			if(awardedCoins < coins.floatValue()) {
 				++awardedCoins;
 			}
 			
