@@ -8,8 +8,8 @@ import com.evmemex.game.emulator.EmuActivity;
 final class ClientStartRunnable implements Runnable {
 	final ClientSocketActivity activity;
 
-	ClientStartRunnable(ClientSocketActivity clientsocketactivity) {
-		activity = clientsocketactivity;
+	ClientStartRunnable(ClientSocketActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

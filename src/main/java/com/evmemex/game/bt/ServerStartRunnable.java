@@ -8,8 +8,8 @@ import com.evmemex.game.emulator.EmuActivity;
 final class ServerStartRunnable implements Runnable {
 	final ServerSocketActivity activity;
 
-	ServerStartRunnable(ServerSocketActivity serversocketactivity) {
-		activity = serversocketactivity;
+	ServerStartRunnable(ServerSocketActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -138,7 +138,7 @@ public class EmuActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean state = true;
+		boolean handled = true;
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_BACK:
 			// Pause before showing the menu. backPressed then keeps onResume from restarting.
@@ -175,16 +175,16 @@ public class EmuActivity extends Activity {
 			inputState = inputState | 0x200;
 			break;
 		default:
-			state = false;
+			handled = false;
 			break;
 		}
-		return state;
+		return handled;
 
 	}
 
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
-		boolean state = true;
+		boolean handled = true;
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_DPAD_LEFT:
 			inputState = inputState & ~0x4;
@@ -211,10 +211,10 @@ public class EmuActivity extends Activity {
 			inputState = inputState & ~0x200;
 			break;
 		default:
-			state = false;
+			handled = false;
 			break;
 		}
-		return state;
+		return handled;
 	}
 
 	@Override
@@ -226,30 +226,30 @@ public class EmuActivity extends Activity {
 
 		setContentView(R.layout.emu_layout);
 
-		View menuPopupWindow = View.inflate(this, R.layout.dialog_gamepausemenu, null);
-		pausePopup = new PopupWindow(menuPopupWindow, LayoutParams.WRAP_CONTENT, 300, true);
+		View pauseView = View.inflate(this, R.layout.dialog_gamepausemenu, null);
+		pausePopup = new PopupWindow(pauseView, LayoutParams.WRAP_CONTENT, 300, true);
 		// With a positive link mode, the return button is hidden in both pause popups.
 		if (BTRunIO.clientOrServer > 0) {
-			Button button = (Button) menuPopupWindow.findViewById(R.id.gamepause_return);
+			Button button = (Button) pauseView.findViewById(R.id.gamepause_return);
 			button.setVisibility(View.INVISIBLE);
 		}
 		pausePopup.setAnimationStyle(R.style.pop_anim_style);
 
-		View waitPopupWindow = View.inflate(this, R.layout.dialog_waitgame, null);
-		waitPopup = new PopupWindow(waitPopupWindow, LayoutParams.WRAP_CONTENT, 300, true);
+		View waitView = View.inflate(this, R.layout.dialog_waitgame, null);
+		waitPopup = new PopupWindow(waitView, LayoutParams.WRAP_CONTENT, 300, true);
 		waitPopup.setAnimationStyle(R.style.pop_anim_style);
 		if (BTRunIO.clientOrServer > 0) {
-			Button button = (Button) waitPopupWindow.findViewById(R.id.gamepause_return);
+			Button button = (Button) waitView.findViewById(R.id.gamepause_return);
 			button.setVisibility(View.INVISIBLE);
 		}
 
-		View resultPopupWindow = View.inflate(this, R.layout.dialog_gameresult, null);
-		resultPopup = new PopupWindow(resultPopupWindow, LayoutParams.WRAP_CONTENT, 184, true);
-		resultText = (TextView) resultPopupWindow.findViewById(R.id.gameresult_title);
+		View resultView = View.inflate(this, R.layout.dialog_gameresult, null);
+		resultPopup = new PopupWindow(resultView, LayoutParams.WRAP_CONTENT, 184, true);
+		resultText = (TextView) resultView.findViewById(R.id.gameresult_title);
 		resultPopup.setAnimationStyle(R.style.pop_anim_style);
 
-		View buyPopupWindow = View.inflate(this, R.layout.dialog_waitgame_havenot_card, null);
-		buyPopup = new PopupWindow(buyPopupWindow, LayoutParams.WRAP_CONTENT, 184, true);
+		View buyView = View.inflate(this, R.layout.dialog_waitgame_havenot_card, null);
+		buyPopup = new PopupWindow(buyView, LayoutParams.WRAP_CONTENT, 184, true);
 		// PopupWindow needs a background to close on an outside touch or back.
 		buyPopup.setBackgroundDrawable(new BitmapDrawable());
 		buyPopup.setAnimationStyle(R.style.pop_anim_style);

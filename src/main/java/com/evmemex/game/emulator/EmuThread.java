@@ -103,10 +103,10 @@ public class EmuThread implements Runnable {
 				try (OutputStream outputStream = new FileOutputStream(fileName);
 						InputStream is = context.getAssets().open(romFileName)) {
 					// A 1 MiB buffer; read returns -1 at the end of the asset, which ends the loop.
-					byte[] stream = new byte[1024 * 1024];
+					byte[] buffer = new byte[1024 * 1024];
 					int len = 0;
-					while ((len = is.read(stream)) > 0) {
-						outputStream.write(stream, 0, len);
+					while ((len = is.read(buffer)) > 0) {
+						outputStream.write(buffer, 0, len);
 					}
 					outputStream.flush();
 				}

@@ -10,8 +10,8 @@ import com.evmemex.game.bt.BTRunIO;
 final class ResultPopupRunnable implements Runnable {
 	final EmuActivity activity;
 
-	ResultPopupRunnable(EmuActivity emuactivity) {
-		activity = emuactivity;
+	ResultPopupRunnable(EmuActivity activity) {
+		this.activity = activity;
 	}
 
 	/**

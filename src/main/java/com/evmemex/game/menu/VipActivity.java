@@ -50,28 +50,28 @@ public class VipActivity extends Activity {
 	 * owned item follows its saved bit.
 	 */
 	private void refreshCheckBoxes() {
-		boolean[] vipEq = new boolean[checkedItems.length];
-		int[] vipOn = new int[checkedItems.length];
+		boolean[] owned = new boolean[checkedItems.length];
+		int[] selected = new int[checkedItems.length];
 		
-		vipEq[0] = GameGlobals.vipItems.hasGod();
-		vipEq[1] = GameGlobals.vipItems.hasPower();
-		vipEq[2] = GameGlobals.vipItems.hasJump();
-		vipEq[3] = GameGlobals.vipItems.hasSpeed();
-		vipEq[4] = GameGlobals.vipItems.hasSpace();
+		owned[0] = GameGlobals.vipItems.hasGod();
+		owned[1] = GameGlobals.vipItems.hasPower();
+		owned[2] = GameGlobals.vipItems.hasJump();
+		owned[3] = GameGlobals.vipItems.hasSpeed();
+		owned[4] = GameGlobals.vipItems.hasSpace();
 		
 		int sel = GameGlobals.settings.getVipSelection();
-		// checkBoxes must hold exactly five boxes, in the same order as vipEq, or the array
+		// checkBoxes must hold exactly five boxes, in the same order as owned, or the array
 		// indexes go out of range.
 		for (int i=0 ; i<checkBoxes.size() ; i++) {
-			vipOn[i] = (sel>>i) & 1;
+			selected[i] = (sel>>i) & 1;
 			
-			if (!vipEq[i]) {
+			if (!owned[i]) {
 				// onCheckBoxClick unboxes this entry, so every box must be registered here before
 				// it can be clicked.
 				checkBoxEnabled.put(checkBoxes.get(i), 0);
 				checkedItems[i] = false;
 				checkBoxes.get(i).setTextColor(getResources().getColor(R.color.menu_button_text_unactive));
-			} else if (vipOn[i] == 0) {
+			} else if (selected[i] == 0) {
 				checkBoxEnabled.put(checkBoxes.get(i), 1);
 				checkedItems[i] = false;
 				checkBoxes.get(i).setChecked(false);

@@ -30,9 +30,9 @@ public final class StringDeflater {
 			// finish() above lets finished() turn true once all input is flushed. Each pass writes
 			// at most 8192 bytes, so large output takes several passes.
 			while (!compressor.finished()) {
-				final int bytesRead = compressor.deflate(buffer);
-				deflatedBytes += bytesRead;
-				outputStream.write(buffer, 0, bytesRead);
+				final int bytesDeflated = compressor.deflate(buffer);
+				deflatedBytes += bytesDeflated;
+				outputStream.write(buffer, 0, bytesDeflated);
 			}
 			compressor.end();
 			return outputStream.toByteArray();
