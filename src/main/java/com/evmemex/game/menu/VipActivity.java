@@ -111,7 +111,6 @@ public class VipActivity extends Activity {
 		if (checkBoxEnabled.get(v) == 1) {
 			checkedItems[checkBoxes.indexOf(v)] = ((CheckBox)v).isChecked();
 			((CheckBox)v).setTextColor(getResources().getColor(R.color.menu_button_text_active));
-			checkBoxes.indexOf(v);
 		} else {
 			((CheckBox)v).setChecked(false);
 			checkedItems[checkBoxes.indexOf(v)] = false;
